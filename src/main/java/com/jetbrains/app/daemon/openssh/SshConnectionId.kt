@@ -1,0 +1,3 @@
+package com.jetbrains.app.daemon.openssh
+
+data class SshConnectionId(val id: String)
