@@ -1,0 +1,3 @@
+package com.jetbrains.app.ssh
+
+data class SshError(val message: String)
